@@ -61,7 +61,7 @@ public class HubTest {
   @Test
   public void aThrowingWovenHandlerIsLoggedAndTheScreenGoesOn() {
     AudioActivity screen = Robolectric.buildActivity(ThrowingAudioActivity.class).setup().get();
-    screen.btnPlaySingleSound.performClick();
+    Hub.click(screen.btnPlaySingleSound);
     assertFalse(screen.isFinishing());
     assertTrue(ShadowLog.getLogsForTag("SafeHandler").get(0).throwable instanceof IllegalStateException);
   }

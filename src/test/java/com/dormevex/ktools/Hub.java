@@ -1,0 +1,33 @@
+package com.dormevex.ktools;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.Arrays;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Opens a screen as a user does: the launcher starts the hub, the user taps the screen's entry.
+ */
+public final class Hub {
+  public static <T extends Activity> T open(Class<T> screen) {
+    MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
+    int position = Arrays.asList(MainActivity.SCREENS).indexOf(screen);
+    hub.lvScreens.performItemClick(null, position, position);
+    Intent intent = shadowOf(hub).getNextStartedActivity();
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  /**
+   * Taps a view, then lets the main thread run: the bindings drop every click until it has run.
+   */
+  public static void click(View view) {
+    view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
