@@ -1,8 +1,8 @@
 package com.dormevex.ktools;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
