@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
@@ -29,5 +30,15 @@ public final class Hub {
   public static void click(View view) {
     view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * Lets the main thread run until work posted back from another thread has shown its result.
+   */
+  public static void await(BooleanSupplier shown) throws InterruptedException {
+    for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
   }
 }
