@@ -11,17 +11,22 @@ import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Opens a screen as a user does: the launcher starts the hub, the user taps the screen's entry.
  */
 public final class Hub {
   public static <T extends Activity> T open(Class<T> screen) {
+    return controller(screen).get();
+  }
+
+  public static <T extends Activity> ActivityController<T> controller(Class<T> screen) {
     MainActivity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
     int position = Arrays.asList(MainActivity.SCREENS).indexOf(screen);
     hub.lvScreens.performItemClick(null, position, position);
     Intent intent = shadowOf(hub).getNextStartedActivity();
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    return Robolectric.buildActivity(screen, intent).setup();
   }
 
   /**

@@ -37,9 +37,14 @@ public class CoordinatorActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_coordinator);
     unbinder = ButterKnife.bind(this);
+    setSupportActionBar(mToolbar);
+    mCollapsingToolbar.setTitle("Coordinator");
+    mWebView.loadUrl("file:///android_asset/page.html");
   }
 
   public void onFabClicked() {
+    mScrollView.scrollTo(0, 0);
+    mAppBarLayout.setExpanded(true);
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.dormevex.ktools.widget;
 
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
+import android.support.design.widget.Snackbar;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
@@ -9,6 +10,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.dormevex.ktools.R;
+import com.dormevex.ktools.Results;
 
 public class FabActivity extends AppCompatActivity {
   FloatingActionButton mFab;
@@ -25,9 +27,11 @@ public class FabActivity extends AppCompatActivity {
   }
 
   public void onFabClicked() {
+    Snackbar.make(mFab, "The real FAB was tapped", Snackbar.LENGTH_SHORT).show();
   }
 
   public void onFakeFabClicked() {
+    Results.toast(this, "The fake FAB was tapped");
   }
 
   @Override

@@ -8,6 +8,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.dormevex.ktools.R;
+import com.dormevex.ktools.Results;
 
 public class SearchViewActivity extends AppCompatActivity {
   SearchView mSearchView;
@@ -19,6 +20,19 @@ public class SearchViewActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_search_view);
     unbinder = ButterKnife.bind(this);
+    // The search view itself submits no empty query.
+    mSearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+      @Override
+      public boolean onQueryTextSubmit(String query) {
+        Results.toast(SearchViewActivity.this, "Searching for " + query);
+        return true;
+      }
+
+      @Override
+      public boolean onQueryTextChange(String newText) {
+        return false;
+      }
+    });
   }
 
   @Override
