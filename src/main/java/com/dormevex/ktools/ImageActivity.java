@@ -104,14 +104,14 @@ public class ImageActivity extends AppCompatActivity {
   }
 
   public void onBtnScaleImageByMaxWidthAndHeightClicked() {
-    String width = etMaxWidth.getText().toString();
-    String height = etMaxHeight.getText().toString();
-    if (width.isEmpty() || height.isEmpty() || Integer.parseInt(width) == 0 || Integer.parseInt(height) == 0) {
+    int width = number(etMaxWidth);
+    int height = number(etMaxHeight);
+    if (width <= 0 || height <= 0) {
       Results.toast(this, "Type a max width and height above zero");
       return;
     }
     Bitmap bitmap = shipped();
-    float scale = Math.min(Integer.parseInt(width) / (float) bitmap.getWidth(), Integer.parseInt(height) / (float) bitmap.getHeight());
+    float scale = Math.min(width / (float) bitmap.getWidth(), height / (float) bitmap.getHeight());
     Results.image(this, "Scaled", Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true));
   }
 
@@ -154,6 +154,14 @@ public class ImageActivity extends AppCompatActivity {
       Results.toast(this, "No picture came back");
     } else {
       Results.image(this, "Picture", bitmap);
+    }
+  }
+
+  private static int number(EditText field) {
+    try {
+      return Integer.parseInt(field.getText().toString());
+    } catch (NumberFormatException e) {
+      return 0;
     }
   }
 

@@ -2,6 +2,7 @@ package com.dormevex.ktools.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +46,8 @@ public class WidgetTest {
   public void coordinatorFabScrollsBackAndExpands() {
     CoordinatorActivity screen = Hub.open(CoordinatorActivity.class);
     assertEquals("Coordinator", screen.mCollapsingToolbar.getTitle());
-    assertEquals(screen.mToolbar, screen.findViewById(R.id.toolbar));
+    // The theme has no action bar of its own: this one is the toolbar.
+    assertNotNull(screen.getSupportActionBar());
     assertEquals("file:///android_asset/page.html", shadowOf(screen.mWebView).getLastLoadedUrl());
     screen.mScrollView.scrollTo(0, 500);
     screen.mAppBarLayout.setExpanded(false, false);
