@@ -237,7 +237,7 @@ public class FileSystemActivity extends AppCompatActivity {
   public void onBtnDeleteDirClicked() {
     attempt(() -> {
       List<File> files = files(need(dir, "Create dir"));
-      // Children come before their folder, and a folder deletes only once it is empty.
+      // Walked backwards, each folder's children go before it: a folder deletes only once empty.
       for (int i = files.size() - 1; i >= 0; i--) {
         files.get(i).delete();
       }

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
-import android.speech.tts.TextToSpeech;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -34,9 +32,7 @@ public class AudioTest {
 
   @Test
   public void playsOneSoundThroughTheWovenClick() {
-    List<MediaPlayer> players = new ArrayList<>();
-    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
-    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    List<MediaPlayer> players = Hub.players();
     AudioActivity screen = Hub.open(AudioActivity.class);
     Hub.click(screen.btnPlaySingleSound);
     assertEquals(1, players.size());

@@ -8,14 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.media.MediaPlayer;
 
 import java.io.File;
-import java.util.ArrayList;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,23 +27,17 @@ public class FileSystemTest {
     screen = Hub.open(FileSystemActivity.class);
   }
 
-  private static String dialogMessage() {
-    return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-  }
-
   @Test
   public void showsPathsAndTheShippedAssets() {
     Hub.click(screen.btnGetGeneralFilePath);
-    assertTrue(dialogMessage().contains("Files: " + screen.getFilesDir()));
+    assertTrue(Hub.dialogMessage().contains("Files: " + screen.getFilesDir()));
     Hub.click(screen.btnGetImgFromAssets);
-    assertEquals("120 x 80", dialogMessage());
+    assertEquals("120 x 80", Hub.dialogMessage());
     Hub.click(screen.btnGetJsonFromAssets);
-    assertTrue(dialogMessage().contains("\"app\": \"KTools\""));
+    assertTrue(Hub.dialogMessage().contains("\"app\": \"KTools\""));
     Hub.click(screen.btnParseXmlFile);
-    assertEquals("tools\ntool name=audio: Text to speech\ntool name=scan: QR code", dialogMessage());
-    List<MediaPlayer> players = new ArrayList<>();
-    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
-    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    assertEquals("tools\ntool name=audio: Text to speech\ntool name=scan: QR code", Hub.dialogMessage());
+    List<MediaPlayer> players = Hub.players();
     Hub.click(screen.btnGetAudioFromAssets);
     assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(0)).getState());
   }
@@ -61,16 +54,16 @@ public class FileSystemTest {
     Hub.click(screen.btnCreateFile);
     Hub.click(screen.btnStoreJsonToFile);
     Hub.click(screen.btnTraverse);
-    assertTrue(dialogMessage().contains("hello.txt  17 B\n"));
+    assertTrue(Hub.dialogMessage().contains("hello.txt  17 B\n"));
     Hub.click(screen.btnGetFileSize);
     assertEquals("hello.txt: 17 B", ShadowToast.getTextOfLatestToast());
     Hub.click(screen.btnGetDirSize);
     assertEquals("ktools: " + FileSystemActivity.readable(17 + new File(screen.dir, "data.json").length()), ShadowToast.getTextOfLatestToast());
     Hub.click(screen.btnZipFiles);
     Hub.click(screen.btnUnzipFiles);
-    assertTrue(dialogMessage().contains("hello.txt  17 B\n"));
+    assertTrue(Hub.dialogMessage().contains("hello.txt  17 B\n"));
     File unzipped = new File(screen.getFilesDir(), "unzipped/hello.txt");
-    assertEquals(FileSystemActivity.TEXT, new String(java.nio.file.Files.readAllBytes(unzipped.toPath()), "UTF-8"));
+    assertEquals(FileSystemActivity.TEXT, new String(Files.readAllBytes(unzipped.toPath()), "UTF-8"));
   }
 
   @Test
@@ -78,7 +71,7 @@ public class FileSystemTest {
     Hub.click(screen.btnCreateDir);
     Hub.click(screen.btnStoreJsonToFile);
     Hub.click(screen.btnReadJsonFromFile);
-    assertTrue(dialogMessage().contains("\"text\": \"" + FileSystemActivity.TEXT + "\""));
+    assertTrue(Hub.dialogMessage().contains("\"text\": \"" + FileSystemActivity.TEXT + "\""));
   }
 
   @Test
@@ -86,10 +79,10 @@ public class FileSystemTest {
     Hub.click(screen.btnCreateDir);
     Hub.click(screen.btnCreateFile);
     Hub.click(screen.btnEncryptFile);
-    byte[] encrypted = java.nio.file.Files.readAllBytes(new File(screen.dir, "hello.txt.aes").toPath());
+    byte[] encrypted = Files.readAllBytes(new File(screen.dir, "hello.txt.aes").toPath());
     assertFalse(new String(encrypted, "ISO-8859-1").contains(FileSystemActivity.TEXT));
     Hub.click(screen.btnDecryptFile);
-    assertEquals(FileSystemActivity.TEXT, dialogMessage());
+    assertEquals(FileSystemActivity.TEXT, Hub.dialogMessage());
   }
 
   @Test

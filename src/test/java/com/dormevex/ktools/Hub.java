@@ -4,14 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Opens a screen as a user does: the launcher starts the hub, the user taps the screen's entry.
@@ -35,6 +40,21 @@ public final class Hub {
   public static void click(View view) {
     view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  public static String dialogMessage() {
+    return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+  }
+
+  /**
+   * Gives every sound this host is asked to play a length, and collects the players made from now
+   * on.
+   */
+  public static List<MediaPlayer> players() {
+    List<MediaPlayer> players = new ArrayList<>();
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    return players;
   }
 
   /**

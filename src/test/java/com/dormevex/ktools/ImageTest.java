@@ -36,10 +36,6 @@ public class ImageTest {
     screen = Hub.open(ImageActivity.class);
   }
 
-  private static String dialogMessage() {
-    return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-  }
-
   /**
    * Hands in the other app's answer to the request the screen made last.
    */
@@ -60,14 +56,14 @@ public class ImageTest {
     Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
     shadowOf(screen.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
     assertEquals(Intent.ACTION_GET_CONTENT, answer(Activity.RESULT_OK, new Intent().setData(picked)).getAction());
-    assertEquals("30 x 20", dialogMessage());
+    assertEquals("30 x 20", Hub.dialogMessage());
   }
 
   @Test
   public void showsTheCameraThumbnail() {
     Hub.click(screen.btnTakePicture);
     answer(Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888)));
-    assertEquals("16 x 12", dialogMessage());
+    assertEquals("16 x 12", Hub.dialogMessage());
   }
 
   @Test
@@ -80,7 +76,7 @@ public class ImageTest {
       Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
     }
     answer(Activity.RESULT_OK, null);
-    assertEquals("640 x 480", dialogMessage());
+    assertEquals("640 x 480", Hub.dialogMessage());
   }
 
   @Test
@@ -95,7 +91,7 @@ public class ImageTest {
   public void capturesTheScreenIntoAPng() {
     Hub.click(screen.btnScreenCapture);
     View root = screen.getWindow().getDecorView();
-    assertEquals(root.getWidth() + " x " + root.getHeight(), dialogMessage());
+    assertEquals(root.getWidth() + " x " + root.getHeight(), Hub.dialogMessage());
     assertTrue(new File(screen.getFilesDir(), "screen.png").length() > 0);
   }
 
@@ -113,7 +109,7 @@ public class ImageTest {
     assertEquals("Type a max width and height above zero", ShadowToast.getTextOfLatestToast());
     screen.etMaxHeight.setText("60");
     Hub.click(screen.btnScaleImageByMaxWidthAndHeight);
-    assertEquals("60 x 40", dialogMessage());
+    assertEquals("60 x 40", Hub.dialogMessage());
   }
 
   @Test
