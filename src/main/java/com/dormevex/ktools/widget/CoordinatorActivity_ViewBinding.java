@@ -24,7 +24,7 @@ public class CoordinatorActivity_ViewBinding<T extends CoordinatorActivity> impl
   /**
    * Kept so unbind can detach the click listener from the same view it was set on.
    */
-  private View view2131230917;
+  private View fabView;
 
   public CoordinatorActivity_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -41,7 +41,7 @@ public class CoordinatorActivity_ViewBinding<T extends CoordinatorActivity> impl
     // listener.
     view = finder.findRequiredView(source, R.id.fab, "field 'mFab' and method 'onFabClicked'");
     target.mFab = finder.castView(view, R.id.fab, "field 'mFab'", FloatingActionButton.class);
-    view2131230917 = view;
+    fabView = view;
     // The debouncing listener drops rapid repeat clicks before onFabClicked runs.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,8 +71,8 @@ public class CoordinatorActivity_ViewBinding<T extends CoordinatorActivity> impl
 
     // Removing the listener drops the view's reference to the target, so the activity can be
     // released.
-    view2131230917.setOnClickListener(null);
-    view2131230917 = null;
+    fabView.setOnClickListener(null);
+    fabView = null;
 
     // Cleared last, which marks this binding as used for the check above.
     this.target = null;

@@ -19,9 +19,9 @@ public class FabActivity_ViewBinding<T extends FabActivity> implements Unbinder 
   /**
    * One field per clicked view, so unbind can remove each listener.
    */
-  private View view2131230917;
+  private View fabView;
 
-  private View view2131230937;
+  private View ivFakeFabView;
 
   public FabActivity_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -30,7 +30,7 @@ public class FabActivity_ViewBinding<T extends FabActivity> implements Unbinder 
     // A missing id or a non-FloatingActionButton view throws here.
     view = finder.findRequiredView(source, R.id.fab, "field 'mFab' and method 'onFabClicked'");
     target.mFab = finder.castView(view, R.id.fab, "field 'mFab'", FloatingActionButton.class);
-    view2131230917 = view;
+    fabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -40,7 +40,7 @@ public class FabActivity_ViewBinding<T extends FabActivity> implements Unbinder 
     // The fake fab must be an ImageView or the cast throws.
     view = finder.findRequiredView(source, R.id.iv_fake_fab, "field 'ivFakeFab' and method 'onFakeFabClicked'");
     target.ivFakeFab = finder.castView(view, R.id.iv_fake_fab, "field 'ivFakeFab'", ImageView.class);
-    view2131230937 = view;
+    ivFakeFabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,10 +59,10 @@ public class FabActivity_ViewBinding<T extends FabActivity> implements Unbinder 
     target.ivFakeFab = null;
 
     // Both listeners are removed so neither view keeps a reference to the target.
-    view2131230917.setOnClickListener(null);
-    view2131230917 = null;
-    view2131230937.setOnClickListener(null);
-    view2131230937 = null;
+    fabView.setOnClickListener(null);
+    fabView = null;
+    ivFakeFabView.setOnClickListener(null);
+    ivFakeFabView = null;
 
     this.target = null;
   }

@@ -19,25 +19,25 @@ public class KDialogActivity_ViewBinding<T extends KDialogActivity> implements U
    * One field per button so unbind can remove each listener; the ten must stay paired with the
    * assignments in the constructor.
    */
-  private View view2131230796;
+  private View btnCreateSimpleTextDialogView;
 
-  private View view2131230848;
+  private View btnSingleChoiceDialogView;
 
-  private View view2131230826;
+  private View btnMultiChoicesDialogView;
 
-  private View view2131230836;
+  private View btnProgressDialogSimpleView;
 
-  private View view2131230835;
+  private View btnProgressDialogIndeterminateView;
 
-  private View view2131230823;
+  private View btnInputDialogView;
 
-  private View view2131230786;
+  private View btnChooseDateDialogView;
 
-  private View view2131230788;
+  private View btnChooseTimeDialogView;
 
-  private View view2131230862;
+  private View btnWebViewDialogView;
 
-  private View view2131230779;
+  private View btnBottomDialogView;
 
   public KDialogActivity_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -47,7 +47,7 @@ public class KDialogActivity_ViewBinding<T extends KDialogActivity> implements U
     // attach a debouncing listener.
     view = finder.findRequiredView(source, R.id.btn_create_simple_text_dialog, "field 'btnCreateSimpleTextDialog' and method 'onBtnCreateSimpleTextDialogClicked'");
     target.btnCreateSimpleTextDialog = finder.castView(view, R.id.btn_create_simple_text_dialog, "field 'btnCreateSimpleTextDialog'", Button.class);
-    view2131230796 = view;
+    btnCreateSimpleTextDialogView = view;
     // The debouncing listener drops rapid repeat clicks, so a dialog is not opened twice from one
     // burst of taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class KDialogActivity_ViewBinding<T extends KDialogActivity> implements U
     // If any lookup throws, the buttons bound before it keep their fields and listeners.
     view = finder.findRequiredView(source, R.id.btn_single_choice_dialog, "field 'btnSingleChoiceDialog' and method 'onBtnSingleChoiceDialogClicked'");
     target.btnSingleChoiceDialog = finder.castView(view, R.id.btn_single_choice_dialog, "field 'btnSingleChoiceDialog'", Button.class);
-    view2131230848 = view;
+    btnSingleChoiceDialogView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,7 +68,7 @@ public class KDialogActivity_ViewBinding<T extends KDialogActivity> implements U
     });
     view = finder.findRequiredView(source, R.id.btn_multi_choices_dialog, "field 'btnMultiChoicesDialog' and method 'onBtnMultiChoicesDialogClicked'");
     target.btnMultiChoicesDialog = finder.castView(view, R.id.btn_multi_choices_dialog, "field 'btnMultiChoicesDialog'", Button.class);
-    view2131230826 = view;
+    btnMultiChoicesDialogView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,7 +77,7 @@ public class KDialogActivity_ViewBinding<T extends KDialogActivity> implements U
     });
     view = finder.findRequiredView(source, R.id.btn_progress_dialog_simple, "field 'btnProgressDialogSimple' and method 'onBtnProgressDialogSimpleClicked'");
     target.btnProgressDialogSimple = finder.castView(view, R.id.btn_progress_dialog_simple, "field 'btnProgressDialogSimple'", Button.class);
-    view2131230836 = view;
+    btnProgressDialogSimpleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class KDialogActivity_ViewBinding<T extends KDialogActivity> implements U
     });
     view = finder.findRequiredView(source, R.id.btn_progress_dialog_indeterminate, "field 'btnProgressDialogIndeterminate' and method 'onBtnProgressDialogIndeterminateClicked'");
     target.btnProgressDialogIndeterminate = finder.castView(view, R.id.btn_progress_dialog_indeterminate, "field 'btnProgressDialogIndeterminate'", Button.class);
-    view2131230835 = view;
+    btnProgressDialogIndeterminateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class KDialogActivity_ViewBinding<T extends KDialogActivity> implements U
     });
     view = finder.findRequiredView(source, R.id.btn_input_dialog, "field 'btnInputDialog' and method 'onBtnInputDialogClicked'");
     target.btnInputDialog = finder.castView(view, R.id.btn_input_dialog, "field 'btnInputDialog'", Button.class);
-    view2131230823 = view;
+    btnInputDialogView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class KDialogActivity_ViewBinding<T extends KDialogActivity> implements U
     });
     view = finder.findRequiredView(source, R.id.btn_choose_date_dialog, "field 'btnChooseDateDialog' and method 'onBtnChooseDateDialogClicked'");
     target.btnChooseDateDialog = finder.castView(view, R.id.btn_choose_date_dialog, "field 'btnChooseDateDialog'", Button.class);
-    view2131230786 = view;
+    btnChooseDateDialogView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -113,7 +113,7 @@ public class KDialogActivity_ViewBinding<T extends KDialogActivity> implements U
     });
     view = finder.findRequiredView(source, R.id.btn_choose_time_dialog, "field 'btnChooseTimeDialog' and method 'onBtnChooseTimeDialogClicked'");
     target.btnChooseTimeDialog = finder.castView(view, R.id.btn_choose_time_dialog, "field 'btnChooseTimeDialog'", Button.class);
-    view2131230788 = view;
+    btnChooseTimeDialogView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -122,7 +122,7 @@ public class KDialogActivity_ViewBinding<T extends KDialogActivity> implements U
     });
     view = finder.findRequiredView(source, R.id.btn_web_view_dialog, "field 'btnWebViewDialog' and method 'onBtnWebViewDialogClicked'");
     target.btnWebViewDialog = finder.castView(view, R.id.btn_web_view_dialog, "field 'btnWebViewDialog'", Button.class);
-    view2131230862 = view;
+    btnWebViewDialogView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class KDialogActivity_ViewBinding<T extends KDialogActivity> implements U
     // Last button; adding a button needs a matching field, listener and unbind step.
     view = finder.findRequiredView(source, R.id.btn_bottom_dialog, "field 'btnBottomDialog' and method 'onBtnBottomDialogClicked'");
     target.btnBottomDialog = finder.castView(view, R.id.btn_bottom_dialog, "field 'btnBottomDialog'", Button.class);
-    view2131230779 = view;
+    btnBottomDialogView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -162,26 +162,26 @@ public class KDialogActivity_ViewBinding<T extends KDialogActivity> implements U
 
     // Each listener is removed before its field is cleared; the view is unreachable once the field
     // is null.
-    view2131230796.setOnClickListener(null);
-    view2131230796 = null;
-    view2131230848.setOnClickListener(null);
-    view2131230848 = null;
-    view2131230826.setOnClickListener(null);
-    view2131230826 = null;
-    view2131230836.setOnClickListener(null);
-    view2131230836 = null;
-    view2131230835.setOnClickListener(null);
-    view2131230835 = null;
-    view2131230823.setOnClickListener(null);
-    view2131230823 = null;
-    view2131230786.setOnClickListener(null);
-    view2131230786 = null;
-    view2131230788.setOnClickListener(null);
-    view2131230788 = null;
-    view2131230862.setOnClickListener(null);
-    view2131230862 = null;
-    view2131230779.setOnClickListener(null);
-    view2131230779 = null;
+    btnCreateSimpleTextDialogView.setOnClickListener(null);
+    btnCreateSimpleTextDialogView = null;
+    btnSingleChoiceDialogView.setOnClickListener(null);
+    btnSingleChoiceDialogView = null;
+    btnMultiChoicesDialogView.setOnClickListener(null);
+    btnMultiChoicesDialogView = null;
+    btnProgressDialogSimpleView.setOnClickListener(null);
+    btnProgressDialogSimpleView = null;
+    btnProgressDialogIndeterminateView.setOnClickListener(null);
+    btnProgressDialogIndeterminateView = null;
+    btnInputDialogView.setOnClickListener(null);
+    btnInputDialogView = null;
+    btnChooseDateDialogView.setOnClickListener(null);
+    btnChooseDateDialogView = null;
+    btnChooseTimeDialogView.setOnClickListener(null);
+    btnChooseTimeDialogView = null;
+    btnWebViewDialogView.setOnClickListener(null);
+    btnWebViewDialogView = null;
+    btnBottomDialogView.setOnClickListener(null);
+    btnBottomDialogView = null;
 
     // Cleared last, which marks this binding as used for the check above.
     this.target = null;
