@@ -44,7 +44,7 @@ public class AudioActivity_ViewBinding<T extends AudioActivity> implements Unbin
     btnPlaySingleSoundView = view;
     // This button's listener is a separate class whose click passes through SafeHandler's around
     // advice, unlike the other two which call the activity directly.
-    view.setOnClickListener(new AudioActivity_ViewBinding$2(this, target));
+    view.setOnClickListener(new PlaySingleSoundClickListener(this, target));
     view = finder.findRequiredView(source, R.id.btn_play_multi_sounds, "field 'btnPlayMultiSounds' and method 'onBtnPlayMultiSoundsClicked'");
     target.btnPlayMultiSounds = finder.castView(view, R.id.btn_play_multi_sounds, "field 'btnPlayMultiSounds'", Button.class);
     btnPlayMultiSoundsView = view;
